@@ -1,0 +1,36 @@
+package net.mcreator.tarkovdayz.init;
+
+import net.mcreator.tarkovdayz.client.gui.CrateScreen;
+import net.mcreator.tarkovdayz.world.inventory.CrateMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Client-only subscriber on the mod bus; a dedicated server never loads the screen classes it
+ * refers to.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TarkovdayzModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Binding a screen to a menu type is deferred to the main thread, because the client setup
+		// event runs in parallel with other mods.
+		event.enqueueWork(() -> {
+			// The cast is needed because CRATE is held with a wider type; the menu type it returns
+			// must produce CrateMenu instances, or CrateScreen gets the wrong menu.
+			MenuScreens.m_96206_((MenuType<CrateMenu>) TarkovdayzModMenus.CRATE.get(), CrateScreen::new);
+		});
+	}
+
+	/**
+	 * Callback that lets menu-side code push a widget's state, found by element type and name,
+	 * into an open screen.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.tarkovdayz.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Runs on each use tick to play the pill sound once and show a countdown above the hotbar.
+ */
+public class PainUseTickProcedure {
+   public static void execute(LevelAccessor world, Entity entity) {
+      if (entity == null) {
+         return;
+      }
+      
+      // Does nothing unless the entity is actually using an item, meaning the item in use differs
+      // from the empty stack's item.
+      if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+         // The sound plays only when m_21252_() equals 1, so it fires once per use rather than
+         // every tick.
+         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
+            if (!world.m_5776_() && world instanceof Level _level) {
+               if (!_level.m_5776_())
+                  _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+                      (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tarkovdayz:pill")), SoundSource.PLAYERS, 1, 1);
+               else
+                  _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+                      (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tarkovdayz:pill")), SoundSource.PLAYERS, 1, 1, false);
+            }
+         }
+         // Example: m_21252_() = 40 gives round((100 - 40) / 20.0) = 3. The final true flag shows
+         // the text in the action bar.
+         if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+            _player.m_5661_(Component.m_237113_(("\"Taking pills\u2026 \"" + Math
+                    .round((100 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0)) / 20.0))), true);
+      }
+   }
+}
