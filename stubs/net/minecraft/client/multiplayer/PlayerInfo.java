@@ -1,0 +1,10 @@
+// Stand-in for Minecraft; see README.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public record PlayerInfo(GameType gameMode) {
+	public GameType m_105325_() {
+		return gameMode;
+	}
+}

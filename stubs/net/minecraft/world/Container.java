@@ -1,0 +1,17 @@
+// Stand-in for Minecraft; see README.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack itemstack);
+
+	void m_6596_();
+
+	boolean m_6542_(Player player);
+}
