@@ -32,7 +32,8 @@ public abstract class AbstractContainerMenu {
 
 	/**
 	 * Moves the stack into the slots from start to end (backwards when reverse): first onto
-	 * stacks of the same item up to the item's stack size, then the rest into the first empty slot. Returns whether anything moved.
+	 * stacks of the same item up to the item's stack size, then the rest into the first empty
+	 * slot. Returns whether anything moved.
 	 */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;

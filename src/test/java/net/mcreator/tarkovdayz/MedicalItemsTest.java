@@ -65,7 +65,10 @@ class MedicalItemsTest {
 		ServerPlayer player = serverPlayer(item("painkillers"));
 		ItemStack itemstack = player.m_21120_(HAND);
 		assertEquals(InteractionResult.CONSUME, player.f_8941_.m_6261_(player, player.m_9236_(), itemstack, HAND));
-		assertEquals(100, tickUntilDone(player));
+		for (int tick = 0; tick < 99; tick++)
+			player.m_8119_();
+		assertTrue(player.m_9236_().playedSounds.isEmpty());
+		assertEquals(1, tickUntilDone(player));
 		List<String> shown = player.messages.stream().map(message -> message.getString()).distinct().toList();
 		assertEquals(List.of(0, 1, 2, 3, 4, 5).stream().map(n -> "\"Taking pills\u2026 \"" + n).toList(), shown);
 		assertEquals(List.of(sound("pill")), player.m_9236_().playedSounds);
