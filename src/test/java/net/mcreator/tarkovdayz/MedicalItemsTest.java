@@ -88,6 +88,18 @@ class MedicalItemsTest {
 	}
 
 	@Test
+	void theLastPillsOfAStackStillPutTheirItemOnCooldown() {
+		for (String id : List.of("painkillers", "ibuprofen")) {
+			ServerPlayer player = serverPlayer(item(id));
+			player.m_21008_(HAND, new ItemStack(item(id)));
+			player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21120_(HAND), HAND);
+			tickUntilDone(player);
+			assertTrue(player.m_21120_(HAND).m_41619_(), id);
+			assertTrue(player.m_36335_().m_41519_(item(id)), id);
+		}
+	}
+
+	@Test
 	void creativePlayersKeepTheirPainkillersOnServerAndClient() {
 		ServerPlayer server = serverPlayer(item("painkillers"));
 		server.f_8941_.m_143473_(GameType.CREATIVE);

@@ -26,7 +26,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,12 +67,11 @@ class ModLoadingTest {
 		List<Item> blockItems = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			(item instanceof BlockItem ? blockItems : items).add(item);
-		blockItems.remove(((Block) TarkovdayzModBlocks.METALPLATE.get()).m_5456_());
 		CreativeModeTab itemsTab = TarkovdayzModTabs.ZCRAFTITEMS.get();
 		CreativeModeTab blocksTab = TarkovdayzModTabs.ZCRAFT_BLOCKS.get();
 		assertEquals(69, items.size());
 		assertEquals(items, itemsTab.buildContents());
-		assertEquals(66, blockItems.size());
+		assertEquals(67, blockItems.size());
 		assertEquals(blockItems, blocksTab.buildContents());
 		assertEquals("ZCraft Items", itemsTab.m_40786_().getString());
 		assertEquals("ZCraft Blocks", blocksTab.m_40786_().getString());

@@ -162,6 +162,7 @@ public class TarkovdayzModTabs {
 				tabData.m_246326_(((Block) TarkovdayzModBlocks.MEDSHELVES.get()).m_5456_());
 				tabData.m_246326_(((Block) TarkovdayzModBlocks.GUNSHELVES.get()).m_5456_());
 				tabData.m_246326_(((Block) TarkovdayzModBlocks.GUNSHELVES_2.get()).m_5456_());
+				tabData.m_246326_(((Block) TarkovdayzModBlocks.METALPLATE.get()).m_5456_());
 				tabData.m_246326_(((Block) TarkovdayzModBlocks.METALPLATE_2.get()).m_5456_());
 				tabData.m_246326_(((Block) TarkovdayzModBlocks.METALPLATE_3.get()).m_5456_());
 				tabData.m_246326_(((Block) TarkovdayzModBlocks.CARGO.get()).m_5456_());

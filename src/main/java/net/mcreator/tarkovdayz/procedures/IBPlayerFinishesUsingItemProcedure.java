@@ -28,6 +28,11 @@ public class IBPlayerFinishesUsingItemProcedure {
 		// seconds).
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0, false, false));
+		// The cooldown applies to every stack of this item for 200 ticks, which is 10 seconds, and
+		// it applies in every game mode. It is set before the stack shrinks, since an emptied stack
+		// has no item.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
 		// Creative players keep the item. On the server the game mode is read directly, and on the
 		// client it comes from the player info list. If that entry is missing, the player counts
 		// as not creative.
@@ -42,9 +47,5 @@ public class IBPlayerFinishesUsingItemProcedure {
 			}
 		}.checkGamemode(entity)))
 			itemstack.m_41774_((int) 1);
-		// The cooldown applies to every stack of this item for 200 ticks, which is 10 seconds, and
-		// it applies in every game mode.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
 	}
 }

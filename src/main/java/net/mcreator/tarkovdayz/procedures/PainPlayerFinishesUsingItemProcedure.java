@@ -34,6 +34,11 @@ public class PainPlayerFinishesUsingItemProcedure {
          // This effect lasts only 60 ticks, a third as long as the first two.
          _entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0, false, false));
       }
+      // The 200-tick cooldown applies to every player, creative ones included, and to the whole
+      // item type, not just this stack. It is set before the stack shrinks, since an emptied stack
+      // has no item.
+      if (entity instanceof Player _player)
+         _player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
       // Creative players keep the item
       if (!new Object() {
          // A ServerPlayer is judged by its own game mode. On the client side a Player is looked up
@@ -51,9 +56,5 @@ public class PainPlayerFinishesUsingItemProcedure {
       }.checkGamemode(entity)) {
          itemstack.m_41774_(1);
       }
-      // The 200-tick cooldown applies to every player, creative ones included, and to the whole
-      // item type, not just this stack.
-      if (entity instanceof Player _player)
-         _player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
    }
 }
