@@ -1,9 +1,7 @@
 package net.mcreator.tarkovdayz.init;
 
 import net.mcreator.tarkovdayz.client.gui.CrateScreen;
-import net.mcreator.tarkovdayz.world.inventory.CrateMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +18,7 @@ public class TarkovdayzModScreens {
 		// Binding a screen to a menu type is deferred to the main thread, because the client setup
 		// event runs in parallel with other mods.
 		event.enqueueWork(() -> {
-			// The cast is needed because CRATE is held with a wider type; the menu type it returns
-			// must produce CrateMenu instances, or CrateScreen gets the wrong menu.
-			MenuScreens.m_96206_((MenuType<CrateMenu>) TarkovdayzModMenus.CRATE.get(), CrateScreen::new);
+			MenuScreens.m_96206_(TarkovdayzModMenus.CRATE.get(), CrateScreen::new);
 		});
 	}
 

@@ -32,7 +32,7 @@ public class IBPlayerFinishesUsingItemProcedure {
 		// it applies in every game mode. It is set before the stack shrinks, since an emptied stack
 		// has no item.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		// Creative players keep the item. On the server the game mode is read directly, and on the
 		// client it comes from the player info list. If that entry is missing, the player counts
 		// as not creative.
@@ -46,6 +46,6 @@ public class IBPlayerFinishesUsingItemProcedure {
 				return false;
 			}
 		}.checkGamemode(entity)))
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.tarkovdayz.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,10 +30,10 @@ public class PainUseTickProcedure {
             if (!world.m_5776_() && world instanceof Level _level) {
                if (!_level.m_5776_())
                   _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-                      (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tarkovdayz:pill")), SoundSource.PLAYERS, 1, 1);
+                      ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tarkovdayz:pill")), SoundSource.PLAYERS, 1, 1);
                else
                   _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-                      (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tarkovdayz:pill")), SoundSource.PLAYERS, 1, 1, false);
+                      ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("tarkovdayz:pill")), SoundSource.PLAYERS, 1, 1, false);
             }
          }
          // Example: m_21252_() = 40 gives round((100 - 40) / 20.0) = 3. The final true flag shows
