@@ -22,7 +22,7 @@ public class Ai2UseTickProcedure {
 			return;
 		// Acts only while the entity is actually holding an item in use. An empty use stack means
 		// nothing is being used.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21211_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
 				.m_41720_() != ItemStack.f_41583_.m_41720_()) {
 			// Remaining use ticks reach 1 only on the final tick, so the sound fires once per use
 			// rather than every tick.
@@ -44,8 +44,8 @@ public class Ai2UseTickProcedure {
 			// item's use duration.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
-						("\"Injecting AI-2" + "\u2026 \"" + Math.round(((100 - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21252_() : 0)) / 20.0) * 1))),
-						(true));
+						("\"Injecting AI-2\u2026 \"" + Math.round((100 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0)) / 20.0))),
+						true);
 		}
 	}
 }

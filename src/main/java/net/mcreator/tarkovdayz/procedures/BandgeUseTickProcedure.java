@@ -22,7 +22,7 @@ public class BandgeUseTickProcedure {
 			return;
 		// Skips entities that are not using an item, because an empty use stack means no use is in
 		// progress.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21211_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)
 				.m_41720_() != ItemStack.f_41583_.m_41720_()) {
 			// A value of 1 marks the last use tick, so the sound plays only once.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
@@ -42,8 +42,8 @@ public class BandgeUseTickProcedure {
 			// remaining gives 80 / 20 = 4.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
-						("\"Patching up wonds" + "\u2026 \"" + Math.round(((100 - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21252_() : 0)) / 20.0) * 1))),
-						(true));
+						("\"Patching up wonds\u2026 \"" + Math.round((100 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0)) / 20.0))),
+						true);
 		}
 	}
 }

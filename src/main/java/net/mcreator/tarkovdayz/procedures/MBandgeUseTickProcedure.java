@@ -21,7 +21,7 @@ public class MBandgeUseTickProcedure {
 		if (entity == null)
 			return;
 		// Does nothing unless an item is currently in use.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21211_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 			// The sound plays only on the final use tick, so it fires once per use.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
 				if (!world.m_5776_() && world instanceof Level _level) {
@@ -38,7 +38,7 @@ public class MBandgeUseTickProcedure {
 			// 50 / 20 = 2.5, which rounds to 3.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
-						("\"Patching up wonds" + "\u2026 \"" + Math.round(((100 - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21252_() : 0)) / 20.0) * 1))), (true));
+						("\"Patching up wonds\u2026 \"" + Math.round((100 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0)) / 20.0))), true);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class MorphineUseTickProcedure {
 		if (entity == null)
 			return;
 		// Does nothing unless an item is currently in use.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21211_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 			// A value of 1 is the last tick of use, so the sound plays only once.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) == 1) {
 				if (!world.m_5776_() && world instanceof Level _level) {
@@ -38,8 +38,8 @@ public class MorphineUseTickProcedure {
 			// remaining gives 90 / 20 = 4.5, which rounds to 5.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(
-						("\"Injecting morphine" + "\u2026 \"" + Math.round(((100 - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21252_() : 0)) / 20.0) * 1))),
-						(true));
+						("\"Injecting morphine\u2026 \"" + Math.round((100 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0)) / 20.0))),
+						true);
 		}
 	}
 }
